@@ -9,6 +9,8 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 
 import javax.swing.event.ChangeEvent;
 import javax.swing.event.ChangeListener;
@@ -1261,6 +1263,10 @@ public class OpticalFiber1 extends Frame implements ChangeListener, ActionListen
         // setSize runs before setVisible so the window first appears at its scaled size.
         frame.setVisible(true);
         frame.setLayout(null); 
+        // Closing the window ends the program.
+        frame.addWindowListener(new WindowAdapter(){
+            public void windowClosing(WindowEvent e){ System.exit(0); }
+        });
     }
     
     
@@ -1446,6 +1452,15 @@ public class OpticalFiber1 extends Frame implements ChangeListener, ActionListen
      */
     @Override
     public void actionPerformed(ActionEvent x){
+        
+        // Update: the input panel has set and recomputed the state; redraw what reads it.
+        if (x.getSource()==inputpanel.b1){
+             if((state.Reflection_Coef.Imaginary()==0)) o_canvas.total = false; else o_canvas.total = true;
+             o_canvas.repaint();
+             outputpanelB.pwocD.repaint();
+             outputpanelB.pwocE.repaint();
+             outputpanelB.pwocF.repaint();
+        }
         
         if (x.getSource()==outputpanelB.Instructions){
             instructions.setVisible(true);   
