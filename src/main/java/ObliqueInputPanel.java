@@ -110,9 +110,9 @@ public class ObliqueInputPanel extends Panel implements ChangeListener, ActionLi
 		text1.setText("" + MaestroA.rounder(state.epsilon_r1,6));
 		text2.setText("" + MaestroA.rounder(state.epsilon_r2,6));
 		text3.setText("" + MaestroA.rounder(state.epsilon_r3,6));
-		text1b.setText("" + MaestroA.rounder(Math.sqrt(state.epsilon_r1),6));
-		text2b.setText("" + MaestroA.rounder(Math.sqrt(state.epsilon_r2),6));
-		text3b.setText("" + MaestroA.rounder(Math.sqrt(state.epsilon_r3),6));
+		text1b.setText("" + MaestroA.rounder(state.index1,6));
+		text2b.setText("" + MaestroA.rounder(state.index2,6));
+		text3b.setText("" + MaestroA.rounder(state.index3,6));
 	}
 
 	// The relative permittivity a field gives (from n: n squared), or old when it is not a positive number.

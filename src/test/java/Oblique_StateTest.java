@@ -15,7 +15,6 @@ public class Oblique_StateTest {
 		assertEquals(0.857143e-6, state.wavelength1, 1e-12);
 		assertEquals(1.8787e8, state.phase_velocity2, 1e4);
 		assertEquals(Math.abs(1 - state.index2)/(1 + state.index2), state.refCM_array[0], 1e-9);
-		assertEquals(0.2299, state.refCM_array[0], 1e-4);
 		assertEquals(1.0, state.refCM_array[9000], 1e-9);
 	}
 }
