@@ -86,9 +86,9 @@ public class Instructions extends Panel {
 	//----------------------------------------------------------------------------------------------------------------------------------
 	
   	public void paint(Graphics g) { 	
-        // The off-screen image is created only on the first paint, at the panel size at that
-        // moment. Later paints redraw into the same image.
-        if(im == null ) {      
+        // The off-screen image is created on the first paint, at the panel size at that
+        // moment, and again when that size changes. Other paints redraw into the same image.
+        if(im == null || im.getWidth(null) != getSize().width || im.getHeight(null) != getSize().height) {      
 			im = this.createImage(getSize().width,getSize().height);            
  			buf=im.getGraphics();
 	   		drawCanvas(buf);
@@ -112,7 +112,9 @@ public class Instructions extends Panel {
  	//******************************************************************
     public void clear() {
   	  // Clears the on-screen area directly, then schedules a repaint that redraws from the buffer.
-  	  getGraphics().clearRect(0,0,getSize().width,getSize().height);
+  	  Graphics g = getGraphics();
+  	  g.clearRect(0,0,getSize().width,getSize().height);
+  	  g.dispose();
  	  repaint();
     }	
 	//******************************************************************

@@ -422,7 +422,7 @@ public class MaestroG {
     Ycoordinate = Ycoordinate + metrics4.getHeight() / 3;
     g.drawString(text4, Xcoordinate, Ycoordinate);
     Ycoordinate = Ycoordinate - metrics4.getHeight() / 3;
-    Xcoordinate = Xcoordinate + metrics4.stringWidth(text2) + 1;
+    Xcoordinate = Xcoordinate + metrics4.stringWidth(text4) + 1;
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
     FontMetrics metrics5 = g.getFontMetrics();
     g.drawString(text5, Xcoordinate, Ycoordinate);
@@ -459,7 +459,7 @@ public class MaestroG {
     Ycoordinate = Ycoordinate + metrics5.getHeight() / 3;
     g.drawString(text5, Xcoordinate, Ycoordinate);
     Ycoordinate = Ycoordinate - metrics5.getHeight() / 3;
-    Xcoordinate = Xcoordinate + metrics5.stringWidth(text3) + 1;
+    Xcoordinate = Xcoordinate + metrics5.stringWidth(text5) + 1;
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
     FontMetrics metrics6 = g.getFontMetrics();
     g.drawString(text6, Xcoordinate, Ycoordinate);
@@ -488,7 +488,7 @@ public class MaestroG {
     Ycoordinate = Ycoordinate + metrics4.getHeight() / 3;
     g.drawString(text4, Xcoordinate, Ycoordinate);
     Ycoordinate = Ycoordinate - metrics4.getHeight() / 3;
-    Xcoordinate = Xcoordinate + metrics4.stringWidth(text2) + 1;
+    Xcoordinate = Xcoordinate + metrics4.stringWidth(text4) + 1;
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
     FontMetrics metrics5 = g.getFontMetrics();
     g.drawString(text5, Xcoordinate, Ycoordinate);
@@ -552,7 +552,7 @@ public class MaestroG {
     Ycoordinate = Ycoordinate + metrics4.getHeight() / 3;
     g.drawString(text4, Xcoordinate, Ycoordinate);
     Ycoordinate = Ycoordinate - metrics4.getHeight() / 3;
-    Xcoordinate = Xcoordinate + metrics4.stringWidth(text2) + 1;
+    Xcoordinate = Xcoordinate + metrics4.stringWidth(text4) + 1;
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
     FontMetrics metrics5 = g.getFontMetrics();
     g.drawString(text5, Xcoordinate, Ycoordinate);
@@ -853,7 +853,7 @@ public class MaestroG {
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize - 2));
     FontMetrics metrics7 = g.getFontMetrics();
     g.drawString(text7, Xcoordinate, (Ycoordinate + metrics7.getHeight() / 3));
-    Ycoordinate = Ycoordinate + metrics7.getHeight() / 3;
+    Xcoordinate = Xcoordinate + metrics7.stringWidth(text7) + 1;
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
     FontMetrics metrics8 = g.getFontMetrics();
     g.drawString(text8, Xcoordinate, Ycoordinate);

@@ -53,7 +53,7 @@ public class ObliqueCanvas extends Canvas implements MouseListener {
         state = current;
         IsFocusOn=false; IsPrintOn=false;
         // Field_Refl_Out starts true and the other display flags start false. total is recomputed
-        // on every paint by the wave methods.
+        // at the start of every paint.
         Field_Out=false; Field_Refl_Out=true; ShowTR=false; ShowREF=false; total=false;
         // Replaces the field defaults with sizes taken from the state, so all text scales together
         // with the state's size factors.
@@ -90,6 +90,8 @@ public class ObliqueCanvas extends Canvas implements MouseListener {
           // the branch below.
           thetaG1=Math.abs(state.theta1); thetaG2=Math.abs(state.theta2);
           thetaG3=Math.abs(state.theta3); thetaG4=Math.abs(state.theta4);
+          // Total reflection at the entrance, read by the banner in drawMedium and the wave methods.
+          total = state.Reflection_Coef.Imaginary()!=0;
           g.setColor(Color.black); 
           // Order matters: the medium fills come first, so the axes and labels painted after them
           // stay visible.
@@ -134,9 +136,7 @@ public class ObliqueCanvas extends Canvas implements MouseListener {
             // when the incidence reaches ±90°. Exactly ±90°, or total reflection, shows "No
             // Propagation" instead.
             if (!state.Radiates || state.theta1_deg>=90 || state.theta1_deg<=-90) {
-                // Reads the total flag as the wave-drawing methods left it on the previous paint.
-                // drawMedium runs before them in drawCanvas, so the banner can trail one frame
-                // behind a change into or out of total reflection.
+                // Reads the total flag that drawCanvas set for this paint.
                 if ((state.theta1_deg!=90 && state.theta1_deg!=-90) && !total) 
                     {g.setColor(Color.red); g.drawString("Guided Mode",state.s200,state.s20);}
                 else {g.setColor(Color.red); g.drawString("No Propagation",state.s200,state.s20);}
@@ -322,8 +322,8 @@ public class ObliqueCanvas extends Canvas implements MouseListener {
           // below grazing.
           if (Math.abs(state.theta1_deg)<90) {
             // A reflection coefficient with a non-zero imaginary part is taken to mean total
-            // reflection at the medium 1/medium 2 interface. The flag set here feeds both the
-            // banner in drawMedium and the decision to draw the zigzag path.
+            // reflection at the medium 1/medium 2 interface. The flag set here, as in drawCanvas,
+            // feeds the decision to draw the zigzag path.
             if (state.Reflection_Coef.Imaginary()==0 ) {total=false;
             MaestroG.FillArcTransp(g,xcenter-state.s30,ycenter-state.s30,2*state.s30,0,180.0*thetaG2/Math.PI,Color.yellow,.50); g2d.setRenderingHint(RenderingHints.KEY_ANTIALIASING,RenderingHints.VALUE_ANTIALIAS_ON);
             MaestroG.drawArcThick(g,xcenter-state.s30,ycenter-state.s30,2*state.s30,0,180.0*thetaG2/Math.PI,3,Color.orange); g.setColor(Color.black);
@@ -583,10 +583,10 @@ public class ObliqueCanvas extends Canvas implements MouseListener {
 ///////////////////////////////////////////////////////////////////////////////////   
     @Override
     public void paint(Graphics g) {
-        // The off-screen image is allocated once, at the size the canvas has on its first paint.
-        // Every later paint redraws into that same buffer and then copies it to the screen in a
+        // The off-screen image is allocated on the first paint and again whenever the canvas size
+        // changes. Every paint redraws into that buffer and then copies it to the screen in a
         // single step, so the screen never shows a half-drawn frame.
-        if (im==null) {im = createImage(this.getSize().width,this.getSize().height);
+        if (im==null || im.getWidth(null)!=getSize().width || im.getHeight(null)!=getSize().height) {im = createImage(this.getSize().width,this.getSize().height);
           buf = im.getGraphics(); drawCanvas(buf); }
         else drawCanvas(buf); 
         g.drawImage(im,0,0,null);

@@ -29,10 +29,10 @@ class ObliqueOutputCanvasD extends Canvas
 	@Override
   	public void paint(Graphics g)
 	{
-		// The back buffer is created once, at the size the canvas has on its first paint, and is
-		// reused on every later paint. Only drawGraph repaints its contents, so each paint redraws
+		// The back buffer is created at the size the canvas has on its first paint, and again when
+		// that size changes. Only drawGraph repaints its contents, so each paint redraws
 		// the whole panel into the buffer before copying it to the screen.
-		if(im==null)
+		if(im==null || im.getWidth(null)!=getSize().width || im.getHeight(null)!=getSize().height)
 		{
 			im=createImage(getSize().width, getSize().height);
 			buf=im.getGraphics();

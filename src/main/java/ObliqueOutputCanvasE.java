@@ -35,10 +35,9 @@ class ObliqueOutputCanvasE extends Canvas
 //--------------------------------------------------------------------------------------------------------------------
 	public void paint(Graphics g)
 	{
-	    // The buffer is made only on the first paint, at the canvas size at that moment. Later
-	    // paints reuse the same image and graphics context. If the canvas is resized afterwards,
-	    // drawing is still limited to the first size.
-	    if (im == null) //create the buffer the first time
+	    // The buffer is made on the first paint, at the canvas size at that moment, and made again
+	    // when the canvas is resized. Other paints reuse the same image and graphics context.
+	    if (im == null || im.getWidth(null) != getSize().width || im.getHeight(null) != getSize().height) //create the buffer the first time
 	    {
 	      // createImage returns null while the component is not displayable. So paint must not run
 	      // before the canvas has been added to a showing container.

@@ -66,11 +66,11 @@ class ObliqueOutputCanvasF extends Canvas {
 
   /**
    * The offscreen image gets the component's size on the first paint, because the size is not yet
-   * set in the constructor. Later paints reuse that image and its size, redraw into it, then copy
-   * it to the screen in one call.
+   * set in the constructor, and again when the size changes. Later paints reuse that image, redraw
+   * into it, then copy it to the screen in one call.
    */
   public void paint(Graphics g) {
-    if(im==null) {                    //size not known at constructor
+    if(im==null || im.getWidth(null)!=getSize().width || im.getHeight(null)!=getSize().height) {                    //size not known at constructor
       im = createImage(getSize().width, getSize().height);
       buf = im.getGraphics();
       drawGraph(buf);

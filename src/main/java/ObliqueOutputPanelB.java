@@ -203,10 +203,8 @@ public class ObliqueOutputPanelB extends Panel implements ChangeListener
       } 
 	//--------------------------------------------------------------------------------------
 	public void paint(Graphics g){
- 		sliderLength.requestFocusInWindow();
-		sliderLength2.requestFocusInWindow();
-		sliderT.requestFocusInWindow();
-		
+		// The sliders are lightweight, so the panel paints them itself.
+		super.paint(g);
 	}
 	 
 	// listen to state change events dispatched from the JSlider------------

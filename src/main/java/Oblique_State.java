@@ -25,11 +25,11 @@ public class Oblique_State {
     public double   conductivity3;
 
     public double   fiber_radius;  // in meters
-    public double   fiber_length;   //in millimeters
+    public double   fiber_length;   //in kilometers
 
      public double   fiber_length_meters;   //in meters
 
-    public double   Lmax; // in milimeters, largest distance between ends sampled by a ray in the fiber
+    public double   Lmax; // in kilometers, largest distance between ends sampled by a ray in the fiber
     public double   Lmax_meters;
     public double   Lray; // distance for ray at ray angle from end to end
     public double   Lray_meters; // distance for ray at ray angle from end to end
@@ -651,9 +651,9 @@ public class Oblique_State {
     public int s433 = (int) Math.ceil(433.0 * sfactor);
     public int s434 = (int) Math.ceil(434.0 * sfactor);
     public int s435 = (int) Math.ceil(435.0 * sfactor);
-    public int s436 = (int) Math.ceil(36.0 * sfactor);
-    public int s437 = (int) Math.ceil(37.0 * sfactor);
-    public int s438 = (int) Math.ceil(38.0 * sfactor);
+    public int s436 = (int) Math.ceil(436.0 * sfactor);
+    public int s437 = (int) Math.ceil(437.0 * sfactor);
+    public int s438 = (int) Math.ceil(438.0 * sfactor);
     public int s439 = (int) Math.ceil(439.0 * sfactor);
     public int s440 = (int) Math.ceil(440.0 * sfactor);
     public int s441 = (int) Math.ceil(441.0 * sfactor);
@@ -869,7 +869,7 @@ public class Oblique_State {
     public int s651 = (int) Math.ceil(651.0 * sfactor);
     public int s652 = (int) Math.ceil(652.0 * sfactor);
     public int s653 = (int) Math.ceil(653.0 * sfactor);
-    public int s654 = (int) Math.ceil(54.0 * sfactor);
+    public int s654 = (int) Math.ceil(654.0 * sfactor);
     public int s655 = (int) Math.ceil(655.0 * sfactor);
     public int s656 = (int) Math.ceil(656.0 * sfactor);
     public int s657 = (int) Math.ceil(657.0 * sfactor);
@@ -1572,7 +1572,7 @@ public class Oblique_State {
         // This is 3.5e14 Hz, so angular_frequency = 2π × 3.5e14 ≈ 2.199e15 rad/s.
         frequency = 350*1e12;
         fiber_radius = 0.1/1000.0; //fiber_radius in meters
-        fiber_length = 1;  // 1 millimeter;
+        fiber_length = 1;  // 1 kilometer;
         fiber_length_meters = fiber_length*1000.0;
 
 
@@ -1580,9 +1580,9 @@ public class Oblique_State {
         // This first estimate equals sqrt(2.55 / 2.4) = 1.0308 times fiber_length. ignition()
         // replaces it with the cos-based form, which gives the same number when the cladding limit
         // is the binding one.
-        Lmax = fiber_length*Math.sqrt(epsilon_r2/epsilon_r3); // in milimeters, largest distance between ends sampled by a ray in the fiber
+        Lmax = fiber_length*Math.sqrt(epsilon_r2/epsilon_r3); // in kilometers, largest distance between ends sampled by a ray in the fiber
         Lmax_meters = Lmax*1000.0; // in meters, largest distance between ends sampled by a ray in the fiber
-        Lray = fiber_length/Math.cos(theta2); // in milimeters, distance for ray at ray angle from end to end
+        Lray = fiber_length/Math.cos(theta2); // in kilometers, distance for ray at ray angle from end to end
         Lray_meters = Lmax*1000.0;
         Incident = true;
         Reflected= false;
@@ -1654,6 +1654,9 @@ public class Oblique_State {
         wavelength1 = EMF.getWaveLength(epsilon_r1, mu_r1,conductivity1,  angular_frequency);
         wavelength2 = EMF.getWaveLength(epsilon_r2, mu_r2,conductivity2, angular_frequency);
         wavelength3 = EMF.getWaveLength(epsilon_r3, mu_r3,conductivity3, angular_frequency);
+        // these angles are measured from the quadrant containing the x-axis turning away from the negative x-axis
+        try{theta2 = Math.asin(beta1*Math.sin(theta1)/beta2); // theta2  should be reversed from the angle computed here and should be measured from negative x axis as theta1
+        } catch (Exception anyExc) { theta2 = 0.0;}
         // Dividing by sin or cos gives the wavelength seen along each axis. At theta1 = 0 the z
         // value is Infinity, since double division by zero does not throw.
         wavelength1z =  wavelength1/Math.sin(theta1);
@@ -1681,9 +1684,6 @@ public class Oblique_State {
        // Only the real part of Z1/Z2 is kept. It serves as a real multiplier for
        // Transmission_CoefH further down.
        ratioZ = Complex.Real(Complex.Divide(wave_impedance1,wave_impedance2));
-        // these angles are measured from the quadrant containing the x-axis turning away from the negative x-axis
-        try{theta2 = Math.asin(beta1*Math.sin(theta1)/beta2); // theta2  should be reversed from the angle computed here and should be measured from negative x axis as theta1
-        } catch (Exception anyExc) { theta2 = 0.0;}
         // The ray meets the core-cladding wall at the complement of its refraction angle. With
         // theta1 = 12°: sin(theta2) = 0.20791 / 1.59687 = 0.13020, so theta2 = 7.48° and theta3 =
         // 82.52°. Math.asin returns NaN rather than throwing, so an out-of-range argument leaves
@@ -1800,9 +1800,9 @@ public class Oblique_State {
         // fiber_length. When the cladding limit sets the angle, cos(90° − critical) =
         // sin(critical) = sqrt(eps3/eps2). The result then equals the sqrt(epsilon_r2/epsilon_r3)
         // form used in the constructor.
-        Lmax = fiber_length/Math.cos(SlowestGuided_theta2); // in milimeters, largest distance between ends sampled by a ray in the fiber
+        Lmax = fiber_length/Math.cos(SlowestGuided_theta2); // in kilometers, largest distance between ends sampled by a ray in the fiber
         Lmax_meters = Lmax*1000.0; // in meters, largest distance between ends sampled by a ray in the fiber
-        Lray = fiber_length/Math.cos(theta2); // in milimeters, distance for ray at ray angle from end to end
+        Lray = fiber_length/Math.cos(theta2); // in kilometers, distance for ray at ray angle from end to end
         Lray_meters = Lray*1000.0; // in meters, distance for ray at ray angle from end to end
 
         // Each travel time is a path times index2 / c, so every ray is taken to move at the core
@@ -1967,7 +1967,7 @@ public class Oblique_State {
          refCM_array=new double[9001];
          transCM_array=new double[9001];
          refCR_array=new double[9001];
-         transCR_array=new double[90001];
+         transCR_array=new double[9001];
          refCI_array=new double[9001];
          transCI_array=new double[9001];
          for(int i =  0; i< 9001; i++) x_deg[i]=i;

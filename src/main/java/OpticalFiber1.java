@@ -563,9 +563,9 @@ public class OpticalFiber1 extends Frame implements ChangeListener, ActionListen
     public int s433 = (int)Math.ceil(433*sfactor);
     public int s434 = (int)Math.ceil(434*sfactor);
     public int s435 = (int)Math.ceil(435*sfactor);
-    public int s436 = (int)Math.ceil(36*sfactor);
-    public int s437 = (int)Math.ceil(37*sfactor);
-    public int s438 = (int)Math.ceil(38*sfactor);
+    public int s436 = (int)Math.ceil(436*sfactor);
+    public int s437 = (int)Math.ceil(437*sfactor);
+    public int s438 = (int)Math.ceil(438*sfactor);
     public int s439 = (int)Math.ceil(439*sfactor);
     
     public int s440 = (int)Math.ceil(440*sfactor);
@@ -805,7 +805,7 @@ public class OpticalFiber1 extends Frame implements ChangeListener, ActionListen
     public int s651 = (int)Math.ceil(651*sfactor);
     public int s652 = (int)Math.ceil(652*sfactor);
     public int s653 = (int)Math.ceil(653*sfactor);
-    public int s654 = (int)Math.ceil(54*sfactor);
+    public int s654 = (int)Math.ceil(654*sfactor);
     public int s655 = (int)Math.ceil(655*sfactor);
     public int s656 = (int)Math.ceil(656*sfactor);
     public int s657 = (int)Math.ceil(657*sfactor);

@@ -1,11 +1,18 @@
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Button;
 import java.awt.Checkbox;
+import java.awt.Color;
+import java.awt.Component;
+import java.awt.EventQueue;
+import java.awt.Graphics;
 import java.awt.event.ActionEvent;
 import java.awt.event.ItemEvent;
+import java.awt.image.BufferedImage;
 
 import org.junit.Test;
 
@@ -36,12 +43,46 @@ public class OpticalFiber1Test {
 		assertTrue(frame.instructions.isVisible());
 	}
 
+	private static final int MAGENTA = Color.magenta.getRGB();
+
+	// What the component paints, on the event thread, over a magenta image of its size.
+	private static BufferedImage paint(Component c) throws Exception {
+		BufferedImage image = new BufferedImage(c.getWidth(), c.getHeight(), BufferedImage.TYPE_INT_RGB);
+		Graphics g = image.getGraphics();
+		g.setColor(Color.magenta);
+		g.fillRect(0, 0, c.getWidth(), c.getHeight());
+		EventQueue.invokeAndWait(() -> c.paint(g));
+		return image;
+	}
+
+	// The ray picture as a paint draws it (the frame is not shown, so nothing else paints it).
+	private BufferedImage drawRay() {
+		BufferedImage image = new BufferedImage(frame.o_canvas.getWidth(), frame.o_canvas.getHeight(), BufferedImage.TYPE_INT_RGB);
+		frame.o_canvas.drawCanvas(image.getGraphics());
+		return image;
+	}
+
+	private static int[] pixels(BufferedImage image) {
+		return image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
+	}
+
 	@Test
 	public void angleSliderSetsEntranceAngle() {
 		input.slider.setValue(300);
 		assertEquals(18.25, state.theta2*180/Math.PI, 0.005);
 		assertTrue(state.Radiates);
 		assertTrue(input.label.getText().contains("30.0"));
+	}
+
+	@Test
+	public void bannerShowsTotalReflectionOnTheFirstPaint() {
+		input.text1.setText("400");
+		click(input.b1);
+		input.slider.setValue(5);
+		drawRay();
+		input.slider.setValue(175);
+		assertNotEquals(0.0, state.Reflection_Coef.Imaginary(), 0.0);
+		assertArrayEquals(pixels(drawRay()), pixels(drawRay()));
 	}
 
 	@Test
@@ -106,6 +147,33 @@ public class OpticalFiber1Test {
 		click(output.Propagation);
 		assertTrue(output.pwocD.isVisible());
 		assertFalse(output.pwocE.isVisible() || output.pwocF.isVisible() || output.sliderT.isVisible());
+	}
+
+	@Test
+	public void canvasesRedrawAtTheirNewSize() throws Exception {
+		frame.addNotify();
+		for (Component c : new Component[] {frame.o_canvas, frame.instructions, output.pwocD, output.pwocE, output.pwocF}) {
+			paint(c);
+			c.setSize(c.getWidth() + 40, c.getHeight() + 40);
+			assertNotEquals(MAGENTA, paint(c).getRGB(c.getWidth() - 20, c.getHeight() - 20));
+		}
+	}
+
+	@Test
+	public void outputPanelPaintsItsSlidersAndLeavesFocus() throws Exception {
+		frame.setSize(1600, 950);
+		frame.setVisible(true);
+		try {
+			input.text2.requestFocus();
+			for (int i = 0; i < 50 && !input.text2.isFocusOwner(); i++) Thread.sleep(100);
+			BufferedImage image = paint(output);
+			assertNotEquals(MAGENTA, image.getRGB(output.sliderLength.getX() + 5, output.sliderLength.getY() + 5));
+			Thread.sleep(300);
+			EventQueue.invokeAndWait(() -> {});
+			assertTrue(input.text2.isFocusOwner());
+		} finally {
+			frame.dispose();
+		}
 	}
 
 	@Test
