@@ -1418,7 +1418,7 @@ public class OpticalFiber1 extends Frame implements ChangeListener, ActionListen
              // ignition() runs before the repaints so the panels draw the updated state.
              state.ignition();
               // total tells the canvas whether the reflection coefficient has a nonzero imaginary
-              // part. It is set after ignition() so it reads the freshly computed value.
+              // part. The canvas sets it again from the state when it paints.
               if((state.Reflection_Coef.Imaginary()==0)) o_canvas.total = false; else o_canvas.total = true;
              o_canvas.repaint();
              outputpanelB.pwocD.repaint();
