@@ -251,10 +251,8 @@ public class MaestroG {
     g.drawString(text2, Xcoordinate, Ycoordinate);
     Xcoordinate = Xcoordinate + metrics2.stringWidth(text2) + 1;
     g.setFont(new Font("Symbol", Font.PLAIN, fontsize + 2));
-    FontMetrics metrics3 = g.getFontMetrics();
     g.drawString(text3, Xcoordinate, Ycoordinate);
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
-    FontMetrics metrics4 = g.getFontMetrics();
   }
 
   public static void SerifSymbFirst(
@@ -272,10 +270,8 @@ public class MaestroG {
     g.drawString(text2, Xcoordinate, Ycoordinate);
     Xcoordinate = Xcoordinate + metrics2.stringWidth(text2) + 1;
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize + 2));
-    FontMetrics metrics3 = g.getFontMetrics();
     g.drawString(text3, Xcoordinate, Ycoordinate);
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
-    FontMetrics metrics4 = g.getFontMetrics();
   }
 
   public static void SansNosansSymb2(
@@ -293,10 +289,8 @@ public class MaestroG {
     g.drawString(text2, Xcoordinate, Ycoordinate);
     Xcoordinate = Xcoordinate + metrics2.stringWidth(text2) + 1;
     g.setFont(new Font("Serif", Font.PLAIN, fontsize + 2));
-    FontMetrics metrics3 = g.getFontMetrics();
     g.drawString(text3, Xcoordinate, Ycoordinate);
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
-    FontMetrics metrics4 = g.getFontMetrics();
   }
 
   /**
@@ -316,7 +310,6 @@ public class MaestroG {
     g.drawString(text2, Xcoordinate, Ycoordinate);
     Xcoordinate = Xcoordinate + metrics2.stringWidth(text2) + 1;
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
-    FontMetrics metrics3 = g.getFontMetrics();
     g.drawString(text3, Xcoordinate, Ycoordinate);
   }
 
@@ -344,7 +337,6 @@ public class MaestroG {
     g.drawString(text3, Xcoordinate, Ycoordinate);
     Xcoordinate = Xcoordinate + metrics2.stringWidth(text3) + 1;
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
-    FontMetrics metrics3 = g.getFontMetrics();
     g.drawString(text4, Xcoordinate, Ycoordinate);
   }
 
@@ -366,7 +358,6 @@ public class MaestroG {
     Ycoordinate = Ycoordinate - metrics2.getHeight() / 3;
     Xcoordinate = Xcoordinate + metrics2.stringWidth(text2) + 1;
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize - 2));
-    FontMetrics metrics3 = g.getFontMetrics();
     g.drawString(text3, Xcoordinate, Ycoordinate);
   }
 
@@ -391,7 +382,6 @@ public class MaestroG {
     Ycoordinate = Ycoordinate - metrics2.getHeight() / 3;
     Xcoordinate = Xcoordinate + metrics2.stringWidth(text2) + 1;
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
-    FontMetrics metrics3 = g.getFontMetrics();
     g.drawString(text3, Xcoordinate, Ycoordinate);
   }
 
@@ -424,7 +414,6 @@ public class MaestroG {
     Ycoordinate = Ycoordinate - metrics4.getHeight() / 3;
     Xcoordinate = Xcoordinate + metrics4.stringWidth(text4) + 1;
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
-    FontMetrics metrics5 = g.getFontMetrics();
     g.drawString(text5, Xcoordinate, Ycoordinate);
   }
 
@@ -461,7 +450,6 @@ public class MaestroG {
     Ycoordinate = Ycoordinate - metrics5.getHeight() / 3;
     Xcoordinate = Xcoordinate + metrics5.stringWidth(text5) + 1;
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
-    FontMetrics metrics6 = g.getFontMetrics();
     g.drawString(text6, Xcoordinate, Ycoordinate);
   }
 
@@ -490,7 +478,6 @@ public class MaestroG {
     Ycoordinate = Ycoordinate - metrics4.getHeight() / 3;
     Xcoordinate = Xcoordinate + metrics4.stringWidth(text4) + 1;
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
-    FontMetrics metrics5 = g.getFontMetrics();
     g.drawString(text5, Xcoordinate, Ycoordinate);
   }
 
@@ -522,7 +509,6 @@ public class MaestroG {
     Ycoordinate = Ycoordinate - metrics4.getHeight() / 3;
     Xcoordinate = Xcoordinate + metrics4.stringWidth(text4) + 1;
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
-    FontMetrics metrics5 = g.getFontMetrics();
     g.drawString(text5, Xcoordinate, Ycoordinate);
   }
 
@@ -562,7 +548,6 @@ public class MaestroG {
     // text6 is raised only inside this call, so there is no baseline left to restore.
     g.drawString(text6, Xcoordinate, (Ycoordinate - metrics6.getHeight() / 3));
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
-    FontMetrics metrics7 = g.getFontMetrics();
   }
 
   /**
@@ -606,7 +591,6 @@ public class MaestroG {
     // The last subscript is lowered only inside this call, so Y needs no undoing.
     g.drawString(text7, Xcoordinate, (Ycoordinate + metrics7.getHeight() / 3));
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
-    FontMetrics metrics8 = g.getFontMetrics();
   }
 
   public static void subsubsubUn(
@@ -650,7 +634,6 @@ public class MaestroG {
     FontMetrics metrics8 = g.getFontMetrics();
     g.drawString(text8, Xcoordinate, (Ycoordinate - metrics8.getHeight() / 3));
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
-    FontMetrics metrics9 = g.getFontMetrics();
   }
 
   /**
@@ -686,7 +669,6 @@ public class MaestroG {
     Ycoordinate = Ycoordinate - metrics5.getHeight() / 3;
     Xcoordinate = Xcoordinate + metrics5.stringWidth(text5) + 1;
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
-    FontMetrics metrics6 = g.getFontMetrics();
     g.drawString(text6, Xcoordinate, Ycoordinate);
     // the superscript starts just right of the start of text6, not after it
     Xcoordinate = Xcoordinate + 3;
@@ -703,7 +685,6 @@ public class MaestroG {
     FontMetrics metrics8 = g.getFontMetrics();
     g.drawString(text8, Xcoordinate, (Ycoordinate - metrics8.getHeight() / 3));
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
-    FontMetrics metrics9 = g.getFontMetrics();
   }
 
   /**
@@ -725,7 +706,6 @@ public class MaestroG {
     Xcoordinate = Xcoordinate + metrics1.stringWidth(text1) + 1;
     Ycoordinate = Ycoordinate2;
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize - 2));
-    FontMetrics metrics2 = g.getFontMetrics();
     // X stays put after text2, so text3 is drawn directly under it on the lowered line.
     g.drawString(text2, Xcoordinate, Ycoordinate);
     Ycoordinate = Ycoordinate3;
@@ -748,7 +728,6 @@ public class MaestroG {
     g.drawString(text6, Xcoordinate, (Ycoordinate3));
     Xcoordinate = Xcoordinate + metrics6.stringWidth(text6) + 1;
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
-    FontMetrics metrics7 = g.getFontMetrics();
     g.drawString(text7, Xcoordinate, Ycoordinate);
     // the superscript starts just right of the start of text7, not after it
     Xcoordinate = Xcoordinate + 3;
@@ -758,10 +737,8 @@ public class MaestroG {
     g.drawString(text8, Xcoordinate, (Ycoordinate2) - 1);
     Xcoordinate = Xcoordinate + metrics8.stringWidth(text8) + 1;
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
-    FontMetrics metrics9 = g.getFontMetrics();
     g.drawString(text9, Xcoordinate, Ycoordinate);
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
-    FontMetrics metrics10 = g.getFontMetrics();
   }
 
   /**
@@ -797,7 +774,6 @@ public class MaestroG {
     Ycoordinate = Ycoordinate - metrics5.getHeight() / 3;
     Xcoordinate = Xcoordinate + metrics5.stringWidth(text5) + 1;
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
-    FontMetrics metrics6 = g.getFontMetrics();
     g.drawString(text6, Xcoordinate, Ycoordinate);
     // the superscript starts just right of the start of text6, not after it
     Xcoordinate = Xcoordinate + 3;
@@ -814,7 +790,6 @@ public class MaestroG {
     FontMetrics metrics8 = g.getFontMetrics();
     g.drawString(text8, Xcoordinate, (Ycoordinate - metrics8.getHeight() / 3));
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
-    FontMetrics metrics9 = g.getFontMetrics();
   }
 
 
@@ -862,7 +837,6 @@ public class MaestroG {
     FontMetrics metrics9 = g.getFontMetrics();
     g.drawString(text9, Xcoordinate, (Ycoordinate + metrics9.getHeight() / 3));
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
-    FontMetrics metrics10 = g.getFontMetrics();
   }
 
   /**
@@ -934,7 +908,6 @@ public class MaestroG {
     g.drawString(text12, Xcoordinate, Ycoordinate);
     Xcoordinate = Xcoordinate + metrics12.stringWidth(text12) + 1;
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
-    FontMetrics metrics13 = g.getFontMetrics();
   }
 
 
@@ -992,7 +965,6 @@ public class MaestroG {
     Ycoordinate = Ycoordinate - metrics9.getHeight() / 3;
     Xcoordinate = Xcoordinate + metrics9.stringWidth(text9) + 1;
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
-    FontMetrics metrics10 = g.getFontMetrics();
     g.drawString(text10, Xcoordinate, Ycoordinate);
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize - 2));
     FontMetrics metrics11 = g.getFontMetrics();
@@ -1011,7 +983,6 @@ public class MaestroG {
     g.drawString(text12, Xcoordinate, (Ycoordinate));
     Xcoordinate = Xcoordinate + metrics12.stringWidth(text12) + 1;
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
-    FontMetrics metrics13 = g.getFontMetrics();
 
   }
 
@@ -1050,7 +1021,6 @@ public class MaestroG {
     g.drawString(text4, Xcoordinate, (Ycoordinate2));
     Xcoordinate = Xcoordinate + metrics4.stringWidth(text4) + 1;
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize - 2));
-    FontMetrics metrics5 = g.getFontMetrics();
     // X is not advanced after text5, so text6 starts at the same X on the subscript line and the
     // two are stacked.
     g.drawString(text5, Xcoordinate, (Ycoordinate1));
@@ -1080,10 +1050,8 @@ public class MaestroG {
     g.drawString(text11, Xcoordinate, (Ycoordinate3));
     Xcoordinate = Xcoordinate + metrics11.stringWidth(text11) + 1;
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
-    FontMetrics metrics12 = g.getFontMetrics();
     g.drawString(text12, Xcoordinate, (Ycoordinate2));
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize - 2));
-    FontMetrics metrics13 = g.getFontMetrics();
     // As in subsubsubsubsub2, text13 starts 3 px right of the start of text12. text14 follows 10
     // px further on, whatever the widths of text12 and text13.
     Xcoordinate = Xcoordinate + 3;
@@ -1094,7 +1062,6 @@ public class MaestroG {
     g.drawString(text14, Xcoordinate, (Ycoordinate2));
     Xcoordinate = Xcoordinate + metrics14.stringWidth(text14) + 1;
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
-    FontMetrics metrics15 = g.getFontMetrics();
   }
 
 
@@ -1159,7 +1126,6 @@ public class MaestroG {
         Xcoordinate, (Ycoordinate - g.getFontMetrics().getHeight() / 3)
     );
     g.setFont(new Font("SanSerif", Font.BOLD, fontsize));
-    FontMetrics metrics10 = g.getFontMetrics();
   }
 
 
@@ -1224,7 +1190,6 @@ public class MaestroG {
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
     g.drawString(text11, Xcoordinate, (Ycoordinate + g.getFontMetrics().getHeight() / 3));
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
-    FontMetrics metrics11 = g.getFontMetrics();
   }
 
 
@@ -1289,7 +1254,6 @@ public class MaestroG {
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
     g.drawString(text11, Xcoordinate, (Ycoordinate + g.getFontMetrics().getHeight() / 3));
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
-    FontMetrics metrics11 = g.getFontMetrics();
   }
 
 
@@ -1354,7 +1318,6 @@ public class MaestroG {
     g.setFont(new Font("SanSerif", Font.BOLD, fontsize));
     g.drawString(text11, Xcoordinate, (Ycoordinate + g.getFontMetrics().getHeight() / 3));
     g.setFont(new Font("SanSerif", Font.BOLD, fontsize));
-    FontMetrics metrics11 = g.getFontMetrics();
   }
 
 
@@ -1391,7 +1354,6 @@ public class MaestroG {
     Ycoordinate = Ycoordinate - metrics5.getHeight() / 3;
     Xcoordinate = Xcoordinate + metrics5.stringWidth(text5) + 1;
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
-    FontMetrics metrics6 = g.getFontMetrics();
     g.drawString(text6, Xcoordinate, Ycoordinate);
   }
 
@@ -1417,18 +1379,14 @@ public class MaestroG {
     FontMetrics metrics3 = g.getFontMetrics();
     g.drawString(text3, Xcoordinate, Ycoordinate);
     Xcoordinate = Xcoordinate + metrics3.stringWidth(text3) + 1;
-    g.setFont(new Font("Serif", Font.PLAIN, fontsize + 3));
-    FontMetrics metrics1Hor = g.getFontMetrics();
     // The rings are drawn in this +5 Serif font, so their size follows fontsize.
     g.setFont(new Font("Serif", Font.PLAIN, fontsize + 5));
-    FontMetrics metrics1Ver = g.getFontMetrics();
     // two overlapping "o" glyphs form an infinity sign
     g.drawString("o", Xcoordinate, Ycoordinate);
     // The 5 px offset is fixed. The rings overlap only while an "o" in this font is wider than 5
     // px, so very small font sizes pull them apart.
     g.drawString("o", Xcoordinate + 5, Ycoordinate);
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
-    FontMetrics metrics5 = g.getFontMetrics();
   }
 
 
@@ -1450,8 +1408,6 @@ public class MaestroG {
     FontMetrics metrics3 = g.getFontMetrics();
     g.drawString(text3, Xcoordinate, Ycoordinate);
     Xcoordinate = Xcoordinate + metrics3.stringWidth(text3) + 1;
-    g.setFont(new Font("Serif", Font.PLAIN, fontsize + 3));
-    FontMetrics metrics1Hor = g.getFontMetrics();
     g.setFont(new Font("Serif", Font.PLAIN, fontsize + 5));
     FontMetrics metrics1Ver = g.getFontMetrics();
     // two overlapping "o" glyphs form an infinity sign
@@ -1462,7 +1418,6 @@ public class MaestroG {
     // than the drawn sign, and it grows with the font size.
     Xcoordinate = Xcoordinate + metrics1Ver.stringWidth("oo") + 1;
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
-    FontMetrics metrics5 = g.getFontMetrics();
     g.drawString(text5, Xcoordinate, Ycoordinate);
   }
 
@@ -1489,7 +1444,6 @@ public class MaestroG {
     g.drawString(text3, Xcoordinate, Ycoordinate);
     Xcoordinate = Xcoordinate + metrics3.stringWidth(text3) + 1;
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
-    FontMetrics metrics5 = g.getFontMetrics();
     g.drawString(text4, Xcoordinate, Ycoordinate);
   }
 
@@ -1512,7 +1466,6 @@ public class MaestroG {
     Ycoordinate = Ycoordinate - metrics2.getHeight() / 3;
     Xcoordinate = Xcoordinate + metrics2.stringWidth(text2) + 1;
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
-    FontMetrics metrics3 = g.getFontMetrics();
     g.drawString(text3, Xcoordinate, Ycoordinate);
   }
 
@@ -1535,7 +1488,6 @@ public class MaestroG {
     Ycoordinate = Ycoordinate - metrics2.getHeight() / 3;
     Xcoordinate = Xcoordinate + metrics2.stringWidth(text2) + 1;
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
-    FontMetrics metrics3 = g.getFontMetrics();
     g.drawString(text3, Xcoordinate, Ycoordinate);
   }
 
@@ -1558,7 +1510,6 @@ public class MaestroG {
     Ycoordinate = Ycoordinate - metrics2.getHeight() / 3;
     Xcoordinate = Xcoordinate + metrics2.stringWidth(text2) + 1;
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
-    FontMetrics metrics3 = g.getFontMetrics();
     g.drawString(text3, Xcoordinate, Ycoordinate);
   }
 
@@ -1581,7 +1532,6 @@ public class MaestroG {
     Ycoordinate = Ycoordinate - metrics2.getHeight() / 3;
     Xcoordinate = Xcoordinate + metrics2.stringWidth(text2) + 1;
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
-    FontMetrics metrics3 = g.getFontMetrics();
     g.drawString(text3, Xcoordinate, Ycoordinate);
   }
 
@@ -1601,7 +1551,6 @@ public class MaestroG {
     Ycoordinate = Ycoordinate - metrics2.getHeight() / 3;
     Xcoordinate = Xcoordinate + metrics2.stringWidth(text2) + 1;
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
-    FontMetrics metrics3 = g.getFontMetrics();
     g.drawString(text3, Xcoordinate, Ycoordinate);
   }
 
@@ -1621,7 +1570,6 @@ public class MaestroG {
     Ycoordinate = Ycoordinate - metrics2.getHeight() / 3;
     Xcoordinate = Xcoordinate + metrics2.stringWidth(text2) + 1;
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
-    FontMetrics metrics3 = g.getFontMetrics();
     g.drawString(text3, Xcoordinate, Ycoordinate);
   }
 
@@ -1643,7 +1591,6 @@ public class MaestroG {
     Ycoordinate = Ycoordinate - metrics2.getHeight() / 3;
     Xcoordinate = Xcoordinate + metrics2.stringWidth(text2) + 1;
     g.setFont(new Font("Symbol", Font.PLAIN, fontsize));
-    FontMetrics metrics3 = g.getFontMetrics();
     g.drawString(text3, Xcoordinate, Ycoordinate);
   }
 
@@ -1671,7 +1618,6 @@ public class MaestroG {
     Xcoordinate = Xcoordinate + metrics3.stringWidth(text3) + 1;
     g.setFont(new Font("Serif", Font.PLAIN, fontsize));
     g.setFont(new Font("Symbol", Font.PLAIN, fontsize + 1));
-    FontMetrics metrics4 = g.getFontMetrics();
     g.drawString(text4, Xcoordinate, Ycoordinate);
   }
 
@@ -1698,10 +1644,8 @@ public class MaestroG {
     g.drawString(text3, Xcoordinate, Ycoordinate);
     Xcoordinate = Xcoordinate + metrics3.stringWidth(text3) + 1;
     g.setFont(new Font("Serif", Font.PLAIN, fontsize + 2));
-    FontMetrics metrics4 = g.getFontMetrics();
     g.drawString(text4, Xcoordinate, Ycoordinate);
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
-    FontMetrics metrics5 = g.getFontMetrics();
   }
 
 
@@ -1724,10 +1668,8 @@ public class MaestroG {
     g.drawString(text3, Xcoordinate, Ycoordinate);
     Xcoordinate = Xcoordinate + metrics3.stringWidth(text3) + 1;
     g.setFont(new Font("Serif", Font.PLAIN, fontsize + 1));
-    FontMetrics metrics4 = g.getFontMetrics();
     g.drawString(text4, Xcoordinate, Ycoordinate);
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
-    FontMetrics metrics5 = g.getFontMetrics();
   }
 
 
@@ -1759,7 +1701,6 @@ public class MaestroG {
     g.drawString(text4, Xcoordinate, Ycoordinate);
     Xcoordinate = Xcoordinate + metrics4.stringWidth(text4) + 1;
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
-    FontMetrics metrics5 = g.getFontMetrics();
     g.drawString(text5, Xcoordinate, Ycoordinate);
   }
 
@@ -1790,7 +1731,6 @@ public class MaestroG {
     g.drawString(text4, Xcoordinate, Ycoordinate);
     Xcoordinate = Xcoordinate + metrics4.stringWidth(text4) + 1;
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
-    FontMetrics metrics5 = g.getFontMetrics();
     g.drawString(text5, Xcoordinate, Ycoordinate);
   }
 
@@ -1814,7 +1754,6 @@ public class MaestroG {
     Ycoordinate = Ycoordinate - metrics2.getHeight() / 4;
     Xcoordinate = Xcoordinate + metrics2.stringWidth(text2) + 1;
     g.setFont(new Font("SanSerif", Font.BOLD, fontsize));
-    FontMetrics metrics3 = g.getFontMetrics();
     g.drawString(text3, Xcoordinate, Ycoordinate);
   }
 
@@ -1838,7 +1777,6 @@ public class MaestroG {
     Ycoordinate = Ycoordinate - metrics2.getHeight() / 4;
     Xcoordinate = Xcoordinate + metrics2.stringWidth(text2) + 1;
     g.setFont(new Font("SanSerif", Font.BOLD, fontsize));
-    FontMetrics metrics3 = g.getFontMetrics();
     g.drawString(text3, Xcoordinate, Ycoordinate);
   }
 
@@ -1870,7 +1808,6 @@ public class MaestroG {
     // width of the stacked text3.
     Xcoordinate = Xcoordinate + metrics2.stringWidth(text2) + 1;
     g.setFont(new Font("SanSerif", Font.BOLD, fontsize));
-    FontMetrics metrics3 = g.getFontMetrics();
     g.drawString(text4, Xcoordinate, Ycoordinate);
   }
 
@@ -1901,7 +1838,6 @@ public class MaestroG {
     // regardless of how wide text3 is.
     Xcoordinate = Xcoordinate + metrics2.stringWidth(text2) + 1;
     g.setFont(new Font("SanSerif", Font.BOLD, fontsize));
-    FontMetrics metrics3 = g.getFontMetrics();
     g.drawString(text4, Xcoordinate, Ycoordinate);
   }
 
@@ -1926,7 +1862,6 @@ public class MaestroG {
     Ycoordinate = Ycoordinate - metrics2.getHeight() / 4;
     Xcoordinate = Xcoordinate + metrics2.stringWidth(text2) + 1;
     g.setFont(new Font("SanSerif", Font.BOLD, fontsize));
-    FontMetrics metrics3 = g.getFontMetrics();
     g.drawString(text3, Xcoordinate, Ycoordinate);
   }
 
@@ -1956,7 +1891,6 @@ public class MaestroG {
     Ycoordinate = Ycoordinate - metrics3.getHeight() / 3;
     Xcoordinate = Xcoordinate + metrics3.stringWidth(text3) + 1;
     g.setFont(new Font("SanSerif", Font.BOLD, fontsize));
-    FontMetrics metrics4 = g.getFontMetrics();
     g.drawString(text4, Xcoordinate, Ycoordinate);
   }
 
@@ -1976,7 +1910,6 @@ public class MaestroG {
     Xcoordinate = Xcoordinate + metrics1.stringWidth(text1) + 1;
     Ycoordinate = Ycoordinate - ycoord / 3;
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize - 2));
-    FontMetrics metrics2 = g.getFontMetrics();
     g.drawString(text2, Xcoordinate, Ycoordinate);
     // The product is taken before the division, so 2 * ycoord / 3 is not always twice ycoord / 3.
     // For a height of 14 the three moves are 4 up, 9 down and 4 up, which puts text3 5 px below
@@ -1990,7 +1923,6 @@ public class MaestroG {
     // Only text3's width moves X, so text4 starts after the subscript whatever the width of text2.
     Xcoordinate = Xcoordinate + metrics3.stringWidth(text3) + 1;
     g.setFont(new Font("SanSerif", Font.BOLD, fontsize));
-    FontMetrics metrics4 = g.getFontMetrics();
 
     g.drawString(text4, Xcoordinate, Ycoordinate);
 
@@ -2012,7 +1944,6 @@ public class MaestroG {
     Xcoordinate = Xcoordinate + metrics1.stringWidth(text1) + 1;
     Ycoordinate = Ycoordinate - ycoord / 3;
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize - 2));
-    FontMetrics metrics2 = g.getFontMetrics();
     g.drawString(text2, Xcoordinate, Ycoordinate);
     // The same integer rounding as in subscriptersupBs applies here. For a height of 14 the moves
     // are 4 up, 9 down and 4 up, so text5 ends 1 px below the start baseline.
@@ -2027,7 +1958,6 @@ public class MaestroG {
     Ycoordinate = Ycoordinate - ycoord / 3;
     Xcoordinate = Xcoordinate + metrics4.stringWidth(text4) + 1;
     g.setFont(new Font("SanSerif", Font.BOLD, fontsize));
-    FontMetrics metrics5 = g.getFontMetrics();
     g.drawString(text5, Xcoordinate, Ycoordinate);
   }
 
@@ -2056,7 +1986,6 @@ public class MaestroG {
     g.drawString(text3, Xcoordinate, Ycoordinate + metrics3.getHeight() / 3);
     Xcoordinate = Xcoordinate + metrics3.stringWidth(text3) + 1;
     g.setFont(new Font("SanSerif", Font.BOLD, fontsize));
-    FontMetrics metrics4 = g.getFontMetrics();
     g.drawString(text4, Xcoordinate, Ycoordinate);
   }
 
@@ -2100,7 +2029,6 @@ public class MaestroG {
 
     Xcoordinate = Xcoordinate + metrics5.stringWidth(text5) + 1;
     g.setFont(new Font("SanSerif", Font.BOLD, fontsize));
-    FontMetrics metrics6 = g.getFontMetrics();
     g.drawString(text6, Xcoordinate, Ycoordinate);
 
   }
@@ -2134,7 +2062,6 @@ public class MaestroG {
 
     // text4 above, text5 below, starting at the same position
     g.setFont(new Font("SanSerif", Font.BOLD, fontsize - 2));
-    FontMetrics metrics4 = g.getFontMetrics();
     Ycoordinate = Ycoordinate - ycoord / 3;
     g.drawString(text4, Xcoordinate, Ycoordinate);
 
@@ -2149,7 +2076,6 @@ public class MaestroG {
     Xcoordinate = Xcoordinate + metrics5.stringWidth(text5) + 1;
 
     g.setFont(new Font("SanSerif", Font.BOLD, fontsize));
-    FontMetrics metrics6 = g.getFontMetrics();
     g.drawString(text6, Xcoordinate, Ycoordinate);
 
   }
@@ -2185,7 +2111,6 @@ public class MaestroG {
 
     // text4 above, text5 and text6 below, starting at the same position
     g.setFont(new Font("SanSerif", Font.BOLD, fontsize - 2));
-    FontMetrics metrics4 = g.getFontMetrics();
     Ycoordinate = Ycoordinate - ycoord / 3;
     g.drawString(text4, Xcoordinate, Ycoordinate);
 
@@ -2202,7 +2127,6 @@ public class MaestroG {
     Xcoordinate = Xcoordinate + metrics6.stringWidth(text6) + 1;
 
     g.setFont(new Font("SanSerif", Font.BOLD, fontsize));
-    FontMetrics metrics7 = g.getFontMetrics();
     g.drawString(text7, Xcoordinate, Ycoordinate);
   }
 
@@ -2226,7 +2150,6 @@ public class MaestroG {
     Ycoordinate = Ycoordinate + metrics2.getHeight() / 3;
     Xcoordinate = Xcoordinate + metrics2.stringWidth(text2) + 1;
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
-    FontMetrics metrics3 = g.getFontMetrics();
     g.drawString(text3, Xcoordinate, Ycoordinate);
   }
 
@@ -2249,7 +2172,6 @@ public class MaestroG {
     Ycoordinate = Ycoordinate + metrics2.getHeight() / 3;
     Xcoordinate = Xcoordinate + metrics2.stringWidth(text2) + 1;
     g.setFont(new Font("SanSerif", Font.BOLD, fontsize));
-    FontMetrics metrics3 = g.getFontMetrics();
     g.drawString(text3, Xcoordinate, Ycoordinate);
   }
 
@@ -2285,7 +2207,6 @@ public class MaestroG {
     // not changed.
     g.drawString(text5, Xcoordinate, Ycoordinate + g.getFontMetrics().getHeight() / 3);
     g.setFont(new Font("SanSerif", Font.PLAIN, fontsize));
-    FontMetrics metrics5 = g.getFontMetrics();
   }
 
 
@@ -2317,7 +2238,6 @@ public class MaestroG {
     g.setFont(new Font("SanSerif", Font.BOLD, fontsize - 2));
     g.drawString(text5, Xcoordinate, Ycoordinate + g.getFontMetrics().getHeight() / 3);
     g.setFont(new Font("SanSerif", Font.BOLD, fontsize));
-    FontMetrics metrics5 = g.getFontMetrics();
   }
 
   /**
