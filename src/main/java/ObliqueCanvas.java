@@ -175,7 +175,7 @@ public class ObliqueCanvas extends Canvas implements MouseListener {
          // symbol for an axis pointing out of the drawing.
          double xpos=xsize2; double ypos=this.getSize().height/2;
          double radiusin=state.s7; double radiusin1=state.s2;
-         double gap=state.s8; Color grayc=new Color(100,100,100);
+         Color grayc=new Color(100,100,100);
          int ITEM = AlphaComposite.SRC_OVER; float alpha = 1.0f; 
          Graphics2D g2d = (Graphics2D) g;
          // Sets plain opaque source-over compositing before drawing the circles. It is set again
@@ -237,7 +237,6 @@ public class ObliqueCanvas extends Canvas implements MouseListener {
    private void drawBackLabels(Graphics g) {
        Graphics2D g2d = (Graphics2D)g;
        g2d.setRenderingHint(RenderingHints.KEY_ANTIALIASING,RenderingHints.VALUE_ANTIALIAS_ON);
-       FontMetrics fm = g.getFontMetrics();
        int xp=LeftMargin+state.s5;
        int yp=4*VGap;
        g.setColor(Color.red.darker()); 
@@ -262,11 +261,10 @@ public class ObliqueCanvas extends Canvas implements MouseListener {
          MaestroG.subscripter("ε","rc"," = "+MaestroA.rounder(state.epsilon_r3,3),g,state.font14,xp,yp);
          MaestroG.subscripter("ε","rc"," = "+MaestroA.rounder(state.epsilon_r3,3),g,state.font14,xp,state.s20+2*VGap);
        }
-        g.setFont(normalfont); fm = g.getFontMetrics(); 
+        g.setFont(normalfont);
     } //////////method drawBackLabels
   /////////////////////////////////////////////////////////////////////////////////////////  
     private void drawNoGuiding2(Graphics g) {
-        int s4 = state.s6; int s200=state.s28;
         Graphics2D g2d = (Graphics2D)g;
         g2d.setRenderingHint(RenderingHints.KEY_ANTIALIASING,RenderingHints.VALUE_ANTIALIAS_ON);
         int sizeE=1; 
@@ -275,27 +273,16 @@ public class ObliqueCanvas extends Canvas implements MouseListener {
         // exactly 93.
         radius=this.getSize().height/2-TopMargin-scale_radius*VGap/60; radius_powernew=93*radius/233;
         g.setColor(incident);
-        double length = state.s15; Color unoc = Color.black; Color bosCol = Color.magenta.darker(); Color medCol = Color.blue;
+        double length = state.s15; Color unoc = Color.black;
         // arrowhead half-angle of 23 degrees
         double dang1 = -thetaG1 + Math.PI+ 0.40142572795869574; double dang2 = -thetaG1 + Math.PI- 0.40142572795869574;
-        double dang3 = -thetaG2 + Math.PI+ 0.40142572795869574; double dang4 = -thetaG2 + Math.PI- 0.40142572795869574;
-        double dang5 = thetaG1 + Math.PI+ 0.40142572795869574; double dang6 = thetaG1 +Math.PI- 0.40142572795869574;
-        double lengthref = radius*0.5; double lengthtrans = 1.1*(radius*0.4);
-        int grueso = state.s3; int grueso1 = state.s2; 
-        int radiusin = 0; int radiusin1=state.s8 ;
+        double lengthref = radius*0.5;
+        int grueso = state.s3;
         double xcenter = xsize2; double ycenter=this.getSize().height/2;
         // Start of the incident ray, radius away from the origin along the angle π − thetaG1. It
         // lies in medium 1 above the z axis, because y grows downward.
         double xpos = xcenter+(int)(radius*Math.cos(Math.PI-thetaG1)); 
         double ypos = ycenter+(int)(radius*Math.sin(Math.PI-thetaG1));
-        double xposn = xcenter-(int)(radius_powernew*Math.cos(thetaG1)); 
-        double yposn = ycenter+(int)(radius_powernew*Math.sin(thetaG1));
-        double xposref = xcenter-state.s15; 
-        double yposref = ycenter-state.s50;
-        double fixed=.50;
-        double anguloref =Math.PI+ thetaG1*fixed; 
-        double angulorefC =Math.PI- thetaG1*fixed;
-        double angulotrans =thetaG2*fixed; 
             // The pink wedge is the acceptance cone, centred on the −z direction with half-angle
             // theta_range. Its bounding box is 7.2·s30 wide, which is a radius of 3.6·s30.
             MaestroG.FillArcTransp(g,xcenter-36*state.s30/10.,ycenter-36*state.s30/10.,7.2*state.s30,180-state.theta_range,2.*state.theta_range,Color.pink,.10);
@@ -360,33 +347,21 @@ public class ObliqueCanvas extends Canvas implements MouseListener {
    } //////////method drawNoGuiding2
  /////////////////////////////////////////////////////////////////////////////////////////  
     private void drawNoGuiding3(Graphics g) {
-        int s4 = state.s6; int s200=state.s28;
         Graphics2D g2d = (Graphics2D)g;
         g2d.setRenderingHint(RenderingHints.KEY_ANTIALIASING,RenderingHints.VALUE_ANTIALIAS_ON);
         int sizeE=1; 
         radius=this.getSize().height/2-TopMargin-scale_radius*VGap/60; radius_powernew=93*radius/233;
         g.setColor(incident);
-        double length = state.s15; Color unoc = Color.black; Color bosCol = Color.magenta.darker(); Color medCol = Color.blue;
+        double length = state.s15; Color unoc = Color.black;
         // arrowhead half-angle of 23 degrees
         double dang1 = thetaG1 + Math.PI+ 0.40142572795869574; double dang2 = thetaG1 + Math.PI- 0.40142572795869574;
-        double dang3 = thetaG2 + Math.PI+ 0.40142572795869574; double dang4 = thetaG2 + Math.PI- 0.40142572795869574;
-        double dang5 = -thetaG1 + Math.PI+ 0.40142572795869574; double dang6 = -thetaG1 +Math.PI- 0.40142572795869574;
-        double lengthref = radius*0.5; double lengthtrans = 1.1*(radius*0.4);
-        int grueso = state.s3; int grueso1 = state.s2; 
-        int radiusin = 0; int radiusin1=state.s8 ;
+        double lengthref = radius*0.5;
+        int grueso = state.s3;
         double xcenter = xsize2; double ycenter=this.getSize().height/2;
         // Mirror of drawNoGuiding2: the angle −π + thetaG1 places the incident ray below the z
         // axis.
         double xpos = xcenter+(int)(radius*Math.cos(-Math.PI+thetaG1)); 
         double ypos = ycenter+(int)(radius*Math.sin(-Math.PI+thetaG1));
-        double xposn = xcenter-(int)(radius_powernew*Math.cos(thetaG1)); 
-        double yposn = ycenter+(int)(radius_powernew*Math.sin(thetaG1));
-        double xposref = xcenter-state.s15; 
-        double yposref = ycenter-state.s50;
-        double fixed=.50;
-        double anguloref =Math.PI- thetaG1*fixed; 
-        double angulorefC =Math.PI+ thetaG1*fixed;
-        double angulotrans =-thetaG2*fixed; 
             MaestroG.FillArcTransp(g,xcenter-36*state.s30/10.,ycenter-36*state.s30/10.,7.2*state.s30,180-state.theta_range,2.*state.theta_range,Color.pink,.10);
             MaestroG.drawLineThickB(g,xcenter,ycenter,xcenter-4*state.s30*Math.cos(Math.PI*state.theta_range/180.),ycenter+4*state.s30*Math.sin(Math.PI*state.theta_range/180.),1,5,5,Color.black);
             MaestroG.drawLineThickB(g,xcenter,ycenter,xcenter-4*state.s30*Math.cos(Math.PI*state.theta_range/180.),ycenter-4*state.s30*Math.sin(Math.PI*state.theta_range/180.),1,5,5,Color.black);
@@ -438,31 +413,19 @@ public class ObliqueCanvas extends Canvas implements MouseListener {
     * reflection. Unlike drawNoGuiding2 it draws no refracted-direction guide line.
     */
    private void drawWaves2(Graphics g) {
-        int s4 = state.s6; int s200=state.s28;
         Graphics2D g2d = (Graphics2D)g;
         g2d.setRenderingHint(RenderingHints.KEY_ANTIALIASING,RenderingHints.VALUE_ANTIALIAS_ON);
         int sizeE=1; 
         radius=this.getSize().height/2-TopMargin-scale_radius*VGap/60; radius_powernew=93*radius/233;
         g.setColor(incident);
-        double length = state.s15; Color unoc = Color.black; Color bosCol = Color.magenta.darker(); Color medCol = Color.blue;
+        double length = state.s15; Color unoc = Color.black;
         // arrowhead half-angle of 23 degrees
         double dang1 = -thetaG1 + Math.PI+ 0.40142572795869574; double dang2 = -thetaG1 + Math.PI- 0.40142572795869574;
-        double dang3 = -thetaG2 + Math.PI+ 0.40142572795869574; double dang4 = -thetaG2 + Math.PI- 0.40142572795869574;
-        double dang5 = thetaG1 + Math.PI+ 0.40142572795869574; double dang6 = thetaG1 +Math.PI- 0.40142572795869574;
-        double lengthref = radius*0.5; double lengthtrans = 1.1*(radius*0.4);
-        int grueso = state.s3; int grueso1 = state.s2; 
-        int radiusin = 0; int radiusin1=state.s8 ;
+        double lengthref = radius*0.5;
+        int grueso = state.s3;
         double xcenter = xsize2; double ycenter=this.getSize().height/2;
         double xpos = xcenter+(int)(radius*Math.cos(Math.PI-thetaG1)); 
         double ypos = ycenter+(int)(radius*Math.sin(Math.PI-thetaG1));
-        double xposn = xcenter-(int)(radius_powernew*Math.cos(thetaG1)); 
-        double yposn = ycenter+(int)(radius_powernew*Math.sin(thetaG1));
-        double xposref = xcenter-state.s15; 
-        double yposref = ycenter-state.s50;
-        double fixed=.50;
-        double anguloref =Math.PI+ thetaG1*fixed; 
-        double angulorefC =Math.PI- thetaG1*fixed;
-        double angulotrans =thetaG2*fixed; 
             MaestroG.FillArcTransp(g,xcenter-36*state.s30/10.,ycenter-36*state.s30/10.,7.2*state.s30,180-state.theta_range,2.*state.theta_range,Color.pink,.10);
             MaestroG.drawLineThickB(g,xcenter,ycenter,xcenter-4*state.s30*Math.cos(Math.PI*state.theta_range/180.),ycenter+4*state.s30*Math.sin(Math.PI*state.theta_range/180.),1,5,5,Color.black);
             MaestroG.drawLineThickB(g,xcenter,ycenter,xcenter-4*state.s30*Math.cos(Math.PI*state.theta_range/180.),ycenter-4*state.s30*Math.sin(Math.PI*state.theta_range/180.),1,5,5,Color.black);
@@ -506,36 +469,24 @@ public class ObliqueCanvas extends Canvas implements MouseListener {
            g2d.setRenderingHint(RenderingHints.KEY_ANTIALIASING,RenderingHints.VALUE_ANTIALIAS_ON);
                 // The guided zigzag path is drawn only when this paint found no total reflection
                 // at the entry face.
-                if (!total) { drawRefTrans2(g,incident,s4);
+                if (!total) { drawRefTrans2(g,incident,state.s6);
              }
    } //////////method drawWaves2
  /////////////////////////////////////////////////////////////////////////////////////////  
     private void drawWaves3(Graphics g) {
-        int s4 = state.s6; int s200=state.s28;
         Graphics2D g2d = (Graphics2D)g;
         g2d.setRenderingHint(RenderingHints.KEY_ANTIALIASING,RenderingHints.VALUE_ANTIALIAS_ON);
         int sizeE=1; 
         radius=this.getSize().height/2-TopMargin-scale_radius*VGap/60; radius_powernew=93*radius/233;
         g.setColor(incident);
-        double length = state.s15; Color unoc = Color.black; Color bosCol = Color.magenta.darker(); Color medCol = Color.blue;
+        double length = state.s15; Color unoc = Color.black;
         // arrowhead half-angle of 23 degrees
         double dang1 = thetaG1 + Math.PI+ 0.40142572795869574; double dang2 = thetaG1 + Math.PI- 0.40142572795869574;
-        double dang3 = thetaG2 + Math.PI+ 0.40142572795869574; double dang4 = thetaG2 + Math.PI- 0.40142572795869574;
-        double dang5 = -thetaG1 + Math.PI+ 0.40142572795869574; double dang6 = -thetaG1 +Math.PI- 0.40142572795869574;
-        double lengthref = radius*0.5; double lengthtrans = 1.1*(radius*0.4);
-        int grueso = state.s3; int grueso1 = state.s2; 
-        int radiusin = 0; int radiusin1=state.s8 ;
+        double lengthref = radius*0.5;
+        int grueso = state.s3;
         double xcenter = xsize2; double ycenter=this.getSize().height/2;
         double xpos = xcenter+(int)(radius*Math.cos(-Math.PI+thetaG1)); 
         double ypos = ycenter+(int)(radius*Math.sin(-Math.PI+thetaG1));
-        double xposn = xcenter-(int)(radius_powernew*Math.cos(thetaG1)); 
-        double yposn = ycenter+(int)(radius_powernew*Math.sin(thetaG1));
-        double xposref = xcenter-state.s15; 
-        double yposref = ycenter-state.s50;
-        double fixed=.50;
-        double anguloref =Math.PI- thetaG1*fixed; 
-        double angulorefC =Math.PI+ thetaG1*fixed;
-        double angulotrans =-thetaG2*fixed; 
             MaestroG.FillArcTransp(g,xcenter-36*state.s30/10.,ycenter-36*state.s30/10.,7.2*state.s30,180-state.theta_range,2.*state.theta_range,Color.pink,.10);
             MaestroG.drawLineThickB(g,xcenter,ycenter,xcenter-4*state.s30*Math.cos(Math.PI*state.theta_range/180.),ycenter+4*state.s30*Math.sin(Math.PI*state.theta_range/180.),1,5,5,Color.black);
             MaestroG.drawLineThickB(g,xcenter,ycenter,xcenter-4*state.s30*Math.cos(Math.PI*state.theta_range/180.),ycenter-4*state.s30*Math.sin(Math.PI*state.theta_range/180.),1,5,5,Color.black);
@@ -577,7 +528,7 @@ public class ObliqueCanvas extends Canvas implements MouseListener {
               MaestroG.drawLineThick(g,xcenter,ycenter,xpos,ypos,sizeE,Color.gray);
               MaestroG.drawLineThick(g,xpos,ypos,xhead,yhead,grueso,unoc);
            g2d.setRenderingHint(RenderingHints.KEY_ANTIALIASING,RenderingHints.VALUE_ANTIALIAS_ON);
-                if (!total) { drawRefTrans3(g,incident,s4);
+                if (!total) { drawRefTrans3(g,incident,state.s6);
              }
    } //////////method drawWaves3
 ///////////////////////////////////////////////////////////////////////////////////   
@@ -595,27 +546,8 @@ public class ObliqueCanvas extends Canvas implements MouseListener {
    private void drawRefTrans2(Graphics g,Color incidentC, int gapA) {     
        Graphics2D g2d = (Graphics2D)g; 
        g2d.setRenderingHint(RenderingHints.KEY_ANTIALIASING,RenderingHints.VALUE_ANTIALIAS_ON);
-       int s200=state.s28;
-       // Several of the locals below are computed but not read by the drawing that follows.
-       double rayor2=-thetaG2+Math.PI+ 0.40142572795869574; double rayor3=-thetaG2+Math.PI- 0.40142572795869574;
        radius=this.getSize().height/2-TopMargin-scale_radius*VGap/60; radius_powernew=93*radius/233; 
-       double radius_text=radius_powernew+state.s13;
         g.setColor(incident);
-        double lengthin=state.s15; double lengthref=state.s15; double lengthref1=lengthref*Math.pow(Math.sin(state.Reflection_Coef.Magnitude()*Math.PI/2),.5); 
-        double lengthtrans; if (state.Transmission_Coef.Magnitude()>1.) lengthtrans=lengthref; else    
-            lengthtrans=lengthin*Math.pow(Math.sin(state.Transmission_Coef.Magnitude()*Math.PI/2),.5);
-              lengthtrans=lengthref;
-       double lengthtransH; if (state.Transmission_CoefH.Magnitude()>1.) lengthtransH=lengthref; else    
-            lengthtransH=lengthtrans*Math.pow(Math.sin(state.Transmission_CoefH.Magnitude()*Math.PI/2),.5);
-        Color unoc = Color.black; Color bosCol = Color.magenta.darker(); Color medCol = Color.blue;
-        double dang1 = -thetaG1 + Math.PI+ 0.40142572795869574; double dang2 = -thetaG1 + Math.PI- 0.40142572795869574;
-        double dang3 = thetaG2 + Math.PI/2.+ 0.40142572795869574; double dang4 = thetaG2 + Math.PI/2.- 0.40142572795869574;
-        double lengthrefpower = radius*0.5; double lengthtranspower = radius*0.4;
-        double yref=getSize().height/2; double xref=xsize2; double xrefpower=xsize2+(int)(radius_powernew*Math.cos(Math.PI-thetaG1)); double yrefpower=getSize().height/2-(int)(radius_powernew*Math.sin(Math.PI-thetaG1));
-        double xrefpower_text=xsize2+(int)(radius*Math.cos(Math.PI-thetaG1)); double yrefpower_text=getSize().height/2-(int)(radius*Math.sin(Math.PI-thetaG1));
-        double xrefpower_textgap=state.beta_ratio*(radius+10-radius_text); 
-        int grueso = state.s3; int grueso1 = state.s2; 
-        int radiusin = 0; int radiusin1=state.s8 ;
         // Returns before drawing anything at grazing incidence (90° or more) or at near-normal
         // incidence (within 1e-7 degrees). The lines below divide by sin(thetaG2) and use tan(π/2
         // − thetaG2), so those angles are kept out of them.
@@ -675,26 +607,8 @@ public class ObliqueCanvas extends Canvas implements MouseListener {
    private void drawRefTrans3(Graphics g,Color incidentC, int gapA) {     
        Graphics2D g2d = (Graphics2D)g; 
        g2d.setRenderingHint(RenderingHints.KEY_ANTIALIASING,RenderingHints.VALUE_ANTIALIAS_ON);
-       int s200=state.s28;
-       double rayor2=thetaG2-Math.PI+ 0.40142572795869574; double rayor3=thetaG2-Math.PI- 0.40142572795869574;
        radius=this.getSize().height/2-TopMargin-scale_radius*VGap/60; radius_powernew=93*radius/233; 
-       double radius_text=radius_powernew+13;
         g.setColor(incident);
-        double lengthin=state.s15; double lengthref=state.s15; double lengthref1=lengthref*Math.pow(Math.sin(state.Reflection_Coef.Magnitude()*Math.PI/2),.5); 
-        double lengthtrans; if (state.Transmission_Coef.Magnitude()>1.) lengthtrans=lengthref; else    
-            lengthtrans=lengthin*Math.pow(Math.sin(state.Transmission_Coef.Magnitude()*Math.PI/2),.5);
-              lengthtrans=lengthref;
-       double lengthtransH; if (state.Transmission_CoefH.Magnitude()>1.) lengthtransH=lengthref; else    
-            lengthtransH=lengthtrans*Math.pow(Math.sin(state.Transmission_CoefH.Magnitude()*Math.PI/2),.5);
-        Color unoc = Color.black; Color bosCol = Color.magenta.darker(); Color medCol = Color.blue;
-        double dang1 = thetaG1 - Math.PI+ 0.40142572795869574; double dang2 = thetaG1 - Math.PI- 0.40142572795869574;
-        double dang3 = -thetaG2 - Math.PI/2.+ 0.40142572795869574; double dang4 = -thetaG2 - Math.PI/2.- 0.40142572795869574;
-        double lengthrefpower = radius*0.5; double lengthtranspower = radius*0.4;
-        double yref=getSize().height/2; double xref=xsize2; double xrefpower=xsize2+(int)(radius_powernew*Math.cos(-Math.PI+thetaG1)); double yrefpower=getSize().height/2-(int)(radius_powernew*Math.sin(-Math.PI+thetaG1));
-        double xrefpower_text=xsize2+(int)(radius*Math.cos(-Math.PI+thetaG1)); double yrefpower_text=getSize().height/2-(int)(radius*Math.sin(-Math.PI+thetaG1));
-        double xrefpower_textgap=state.beta_ratio*(radius+10-radius_text); 
-        int grueso = state.s3; int grueso1 = state.s2; 
-        int radiusin = 0; int radiusin1=state.s8 ;
         // Same guard as in drawRefTrans2: grazing and near-normal incidence draw no guided path.
         if (Math.abs(state.theta1_deg) >=90 || Math.abs(state.theta1_deg) <=.0000001) return;
         // Mirror image of drawRefTrans2 for negative incidence. The first hit is at y = height/2 +
