@@ -81,8 +81,6 @@ class ObliqueOutputCanvasD extends Canvas
 		int c4=state.s700+state.s20;
 		int c5=state.s900;
 		int line = state.s70;
-		int linespace = state.s80;
-		int linespace2 = state.s15;
 		int linespace3 = state.s20;
 
 		// The buffer is reused between paints, so it must be cleared first. Otherwise the old
@@ -90,7 +88,6 @@ class ObliqueOutputCanvasD extends Canvas
 		g.clearRect(0, 0, getSize().width, getSize().height);
         
 		String unit ="\u03bcm";
-		int font =state.font12;
 		g.setFont(titlefont);
 		g.setColor(Color.blue.darker());
 		g.setFont(normalfont2);

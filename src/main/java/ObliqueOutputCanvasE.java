@@ -82,25 +82,11 @@ class ObliqueOutputCanvasE extends Canvas
 	{
 	    int subscript_offset_x1 = state.s10;
 	    int subscript_offset_x2 = state.s110;
-	    int xstart = state.s500 + state.s70;
-            int xstart2 = state.s700 + state.s20;
-
-	    int line_offset = state.s900;
 	    int yplace = state.s50;
-	    int yplace2 = yplace;
-	    int yplus = state.s80;
-	    int yplus2 = state.s15;
-	    int xplus2 = state.s20;
 
     	    // The buffer keeps its old content between paints, so it has to be cleared before each
     	    // redraw. Without this, old text would show through the new text.
     	    g.clearRect(0,0,getSize().width,getSize().height);
-
-            String symbol;
-
-	    // This holds a micrometre unit string, built from the Greek mu escape followed by m.
-	    symbol = "\u03BCm";
-	    int sub_shift = state.s12;
 
 //---border and title----------------------------------------------------------------------------------------
 
@@ -113,7 +99,6 @@ class ObliqueOutputCanvasE extends Canvas
             g.setFont(normalfont2);
             g.getFontMetrics();
             int subheight = state.s28;
-            int font_height0 = subheight + state.s5;
 
 	    // The cast assumes the context passed in is a Graphics2D. That holds for the buffer made
 	    // in paint.

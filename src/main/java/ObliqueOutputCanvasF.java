@@ -103,11 +103,10 @@ class ObliqueOutputCanvasF extends Canvas {
 //-----------------------------------------------------------------------
       if(state.Guiding) {
 //-----------------------------------------------------------------------
-        int s12 = state.s12, s15 = state.s15;
+        int s15 = state.s15;
         // s0 is a scratch spacing value. It is reassigned several times below, to 24-, 25-, 530-,
         // 18- and 650-based offsets, and each use only sees the value set just before it.
-        int s10 = state.s10, s35 = state.s35, s0 = state.s200+state.s30; 
-        int s18 = state.s18, s80 = state.s80, s151 = state.s15;
+        int s10 = state.s10, s0 = state.s200+state.s30;
         int y;
 //--------------------------------
         g.clearRect(0, 0, getSize().width, getSize().height);
@@ -119,8 +118,6 @@ class ObliqueOutputCanvasF extends Canvas {
 //--------------------------------
         s0 = state.s20+state.s4; y=state.s117;
         g.clearRect(0, 0, getSize().width, getSize().height);
-// ----------------------
-        String string = ("\u03bcm");
 //---------------------
         g.setFont(titlefont);
         g.setColor( Color.red.darker() );
@@ -301,7 +298,7 @@ class ObliqueOutputCanvasF extends Canvas {
         Ts = (int)(state.T_factor*s0-ms);
         // Output positions step rightward from r1, alternating pulse width and gap. r8 is the left
         // end of the train, where the fiber drawing stops.
-        int r1=state.s600+state.s20,  r2=r1+ms, r3=r2+Ts, r4=r3+ms, r5=r4+Ts, r6=r5+ms, r7=r6+Ts, r8=r1-s0;
+        int r1=state.s600+state.s20,  r2=r1+ms, r3=r2+Ts, r4=r3+ms, r5=r4+Ts, r6=r5+ms, r8=r1-s0;
         // r11 is the peak height of the spread pulse. Tpq/2 is added to Tpa, not to the midpoint
         // between Tpa and Tpq. r12 is the width of the spread pulse. Example: s0 = 18 and ms = 10
         // give r12 = 53.
@@ -376,8 +373,8 @@ class ObliqueOutputCanvasF extends Canvas {
         g.drawOval( (Tinip+state.s5),(Tpa+(Tpq-Tpa)/2-state.s10),state.s15,state.s20);
         g.drawArc((r8-state.s25),(Tpa+(Tpq-Tpa)/2-state.s10),state.s15,state.s20,270,180); 
         // Thin black lines along the top and bottom edges of the cladding band.
-        drawLineThick(g, (Tinip+state.s16), (double)(Tpa+(Tpq-Tpa)/2-state.s10), (r8-state.s20), (double)(Tpa+(Tpq-Tpa)/2-state.s10), 1, Color.black);
-        drawLineThick(g, (Tinip+state.s16), (double)(Tpa+(Tpq-Tpa)/2+state.s10), (r8-state.s20), (double)(Tpa+(Tpq-Tpa)/2+state.s10), 1, Color.black);
+        drawLineThick(g, (Tinip+state.s16), (Tpa+(Tpq-Tpa)/2-state.s10), (r8-state.s20), (Tpa+(Tpq-Tpa)/2-state.s10), 1, Color.black);
+        drawLineThick(g, (Tinip+state.s16), (Tpa+(Tpq-Tpa)/2+state.s10), (r8-state.s20), (Tpa+(Tpq-Tpa)/2+state.s10), 1, Color.black);
 
         MaestroG.subscripterB("Fiber", "", "", g, state.font14, Tinip+(r8-Tinip)/2-state.s20,Tpq+state.s5); 
 

@@ -2,7 +2,6 @@ import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.Frame;
 import java.awt.Graphics;
-import java.awt.Graphics2D;
 import java.awt.Panel;
 import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
@@ -1242,7 +1241,6 @@ public class OpticalFiber1 extends Frame implements ChangeListener, ActionListen
         
         
         String os = System.getProperty("os.name").toLowerCase();
-        boolean isMac = os.startsWith("mac os x");
         boolean isWin = os.startsWith("windows");
         int xshift = 0;
         int yshift = 0;
@@ -1280,14 +1278,13 @@ public class OpticalFiber1 extends Frame implements ChangeListener, ActionListen
         setLayout(null); 
         
         String os = System.getProperty("os.name").toLowerCase();
-        boolean isMac = os.startsWith("mac os x");
         boolean isWin = os.startsWith("windows");
         
         int xshift = 0;
         int yshift = 0;
         
-        // Both branches set the same shift, so the result is 8/31 on every platform. isMac and
-        // isWin do not change anything here.
+        // Both branches set the same shift, so the result is 8/31 on every platform. isWin does
+        // not change anything here.
         if(isWin){
             xshift = 8;
             yshift = 31; }else{
@@ -1399,8 +1396,6 @@ public class OpticalFiber1 extends Frame implements ChangeListener, ActionListen
      */
     @Override
     public void paint(Graphics g){
-        
-        Graphics2D g2 = (Graphics2D) g;
         
         g.setColor(Color.white);
         g.fillRect(0,0,100000,100000);
