@@ -37,8 +37,6 @@ public class ObliqueOutputPanelB extends Panel implements ChangeListener
     // Panel Title label
  	Label titlelabel;
     Label vlabLength;
-	// Temp complex 
-	private Complex temp;  
   	public Choice c1;
    	public  Label      Tlabel;
  	public ObliqueOutputCanvasD pwocD;   
@@ -177,17 +175,13 @@ public class ObliqueOutputPanelB extends Panel implements ChangeListener
 
 			xposition = state.s20;
 			yposition = state.s5;
-	 	 	height = state.s25;
-	 	 	width = state.s45;
 		 	add(vlabLength);
 			add(sliderLength);
 			add(sliderLength2);
  			if (state.Guiding){
  				vlabLength.setBounds(xposition,yposition,state.s200,state.s15);
-   				// height and width are used here as y positions: sliderLength sits at s25 and
-   				// sliderLength2 at s45.
-   				sliderLength.setBounds(xposition,height,state.s200+state.s60,state.s15);
- 				sliderLength2.setBounds(xposition,width,state.s200+state.s60,state.s15);
+   				sliderLength.setBounds(xposition,state.s25,state.s200+state.s60,state.s15);
+ 				sliderLength2.setBounds(xposition,state.s45,state.s200+state.s60,state.s15);
  			}
  			else {
  				vlabLength.setBounds(state.s100000,state.s100000,state.s200,state.s15);
@@ -214,7 +208,7 @@ public class ObliqueOutputPanelB extends Panel implements ChangeListener
  				// Either slider recomputes the length from both values, so neither can overwrite
  				// the other's part.
  				state.fiber_length = sliderLength.getValue()+  (sliderLength2.getValue()*.001);
- 				vlabLength.setText("Fiber Length = "+ Math.abs(MaestroA.rounder(sliderLength.getValue()+MaestroA.rounder((double) (sliderLength2.getValue()*.001),3),6))+" km ");
+ 				vlabLength.setText("Fiber Length = "+ Math.abs(MaestroA.rounder(sliderLength.getValue()+MaestroA.rounder(sliderLength2.getValue()*.001,3),6))+" km ");
 			
 	 			// State is recomputed before the canvases repaint, so they draw the new values.
 	 			state.ignition();

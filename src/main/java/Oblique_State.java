@@ -210,7 +210,7 @@ public class Oblique_State {
      * For a 1920 × 1080 screen: min = 1080, so sfactor = 0.82 × 1080 / 705 ≈ 1.256 before
      * MaestroA.rounder(…, 2). Using the shorter side lets portrait screens scale by their width.
      */
-    public double sfactor = MaestroA.rounder(Xfactor*(sfactor3/((double) base_height)),2);
+    public double sfactor = MaestroA.rounder(Xfactor*(sfactor3/base_height),2);
     /**
      * Sizes use ceil, so any positive sfactor gives at least 1 pixel. At sfactor 1.26, s1 = 2 and
      * s10 = ceil(12.6) = 13.
