@@ -70,13 +70,13 @@ public class Instructions extends Panel {
  	        // The scaled size is truncated by the int cast. For example, sfactor 1.25 on a
  	        // 10-pixel width gives 12. A result of 0 makes the BufferedImage constructor throw
  	        // IllegalArgumentException.
- 	        int tint = (int) (state.sfactor * image.getWidth());
+ 	        int xint = (int) (state.sfactor * image.getWidth());
     	    int yint = (int) (state.sfactor * image.getHeight());
-    	    bullet = new BufferedImage(tint,yint, BufferedImage.TYPE_INT_RGB);
+    	    bullet = new BufferedImage(xint,yint, BufferedImage.TYPE_INT_RGB);
             Graphics2D g2d = bullet.createGraphics();
             // Bilinear interpolation smooths the bullet when it is resized.
             g2d.setRenderingHint(RenderingHints.KEY_INTERPOLATION, RenderingHints.VALUE_INTERPOLATION_BILINEAR);
-            g2d.drawImage(image,0,0,tint,yint,0,0,image.getWidth(),image.getHeight(),null);
+            g2d.drawImage(image,0,0,xint,yint,0,0,image.getWidth(),image.getHeight(),null);
             g2d.dispose();
 		} catch (IOException e) {
   			e.printStackTrace();
