@@ -24,7 +24,7 @@ public class Instructions extends Panel {
  	private Paint paint;
  	private Image im;
  	private Graphics buf;
-    public Button bupdate;
+    public Button bclose;
     Oblique_State state;
     private BufferedImage bullet;
 
@@ -39,17 +39,17 @@ public class Instructions extends Panel {
 		// getImages reads state.sfactor, so this.state must be assigned before this call.
 		getImages();
 		setBackground(bgcolor);
-		bupdate = new Button("CLOSE");
- 		bupdate.setBackground(new Color(240,240,255));
-		bupdate.setFont(new Font("SanSerif", Font.PLAIN, state.font12));
- 		add(bupdate);
+		bclose = new Button("CLOSE");
+ 		bclose.setBackground(new Color(240,240,255));
+		bclose.setFont(new Font("SanSerif", Font.PLAIN, state.font12));
+ 		add(bclose);
 		// Positions and sizes come from the state's scaled values, so the button follows the same
 		// scale factor as the rest of the layout.
 		int xposition = state.s1000 + state.s85;
 		int yposition = state.s200 + state.s72;
 		int width = state.s70;
 		int height = state.s27;
- 		bupdate.setBounds(xposition,yposition,width,height);
+ 		bclose.setBounds(xposition,yposition,width,height);
 		//Button OUTLINE -----------------------------------------------
 		Panel paneloutgray = new Panel();
 		paneloutgray.setBackground(Color.lightGray);

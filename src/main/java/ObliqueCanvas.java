@@ -176,15 +176,15 @@ public class ObliqueCanvas extends Canvas implements MouseListener {
          double xpos=xsize2; double ypos=this.getSize().height/2;
          double radiusin=state.s7; double radiusin1=state.s2;
          Color grayc=new Color(100,100,100);
-         int ITEM = AlphaComposite.SRC_OVER; float alpha = 1.0f; 
+         int rule = AlphaComposite.SRC_OVER; float alpha = 1.0f; 
          Graphics2D g2d = (Graphics2D) g;
          // Sets plain opaque source-over compositing before drawing the circles. It is set again
          // afterwards so the drawing that follows is opaque.
-         g2d.setComposite(AlphaComposite.getInstance(ITEM, alpha));
+         g2d.setComposite(AlphaComposite.getInstance(rule, alpha));
          MaestroG.fillCircleThick(g,xpos,ypos,radiusin,1,grayc);
          MaestroG.fillCircleThick(g,xpos,ypos,radiusin-1,1,Color.white);
          MaestroG.fillCircleThick(g,xpos,ypos,radiusin1,1,grayc);
-         g2d.setComposite(AlphaComposite.getInstance(ITEM,1.0f)); 
+         g2d.setComposite(AlphaComposite.getInstance(rule,1.0f)); 
    }//////////method drawY
 ////////////////////////////////////////////////////////////////////////////////   
     private void drawLabels(Graphics g) {

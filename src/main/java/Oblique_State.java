@@ -143,7 +143,7 @@ public class Oblique_State {
     public double  theta1_lim_deg;
 
 
-    public double total_angle;  // total internal reflection angle
+    public double brewster_angle;  // Brewster angle between 1 and 2
     public double totalR_angle;  // total internal reflection angle  between 1 and 2
     public double totalRclad_angle; //total internal reflection angle between 2 and 3
     public double SlowestGuided_theta2;
@@ -1760,7 +1760,7 @@ public class Oblique_State {
 
         // This is the arctangent of the index ratio, the Brewster-angle form when mu is equal on
         // both sides. For the defaults it is atan(1.5969) = 57.94°.
-        total_angle = MaestroA.rounder(180/PI*Math.atan(Math.sqrt((mu_r2*epsilon_r2)/(mu_r1*epsilon_r1))),4);
+        brewster_angle = MaestroA.rounder(180/PI*Math.atan(Math.sqrt((mu_r2*epsilon_r2)/(mu_r1*epsilon_r1))),4);
         // The value 91.0 means total internal reflection from medium 1 into medium 2 cannot
         // happen, because medium 1 is not the denser one. It sits above any real angle so that
         // threshold comparisons are never met. The defaults take this branch.

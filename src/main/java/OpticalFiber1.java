@@ -1330,10 +1330,10 @@ public class OpticalFiber1 extends Frame implements ChangeListener, ActionListen
         outputpanelB.setBounds(xmove+s10,ymove+s300+s74, s1000+s200+s14, s300+s15);
         inputpanel.setBounds(xmove+s300+s14,ymove+s10, s900+s11, s70);
        
-        Panel p99 = new Panel();
-        p99.setBackground(Color.black);
+        Panel canvasFrame = new Panel();
+        canvasFrame.setBackground(Color.black);
         // Same 1 px outline trick for o_canvas. Its size must track o_canvas's bounds above.
-        p99.setBounds(xmove+s10 - 1,ymove+s85 - 1, s1000+s214+2, s283+2);
+        canvasFrame.setBounds(xmove+s10 - 1,ymove+s85 - 1, s1000+s214+2, s283+2);
         
         Panel panel = new Panel();
         panel.setBackground(Color.cyan);
@@ -1363,7 +1363,7 @@ public class OpticalFiber1 extends Frame implements ChangeListener, ActionListen
         add(inputpanel);
         add(titlepanel);        
         add(o_canvas);
-        add(p99);
+        add(canvasFrame);
         // panel (cyan) is inset 3 px inside panel2 (black) and added before it. This leaves a 3 px
         // black rim around the cyan background.
         add(panel);
@@ -1371,7 +1371,7 @@ public class OpticalFiber1 extends Frame implements ChangeListener, ActionListen
          
         // The frame handles all child events itself. Each handler below tells sources apart by
         // comparing getSource with these fields.
-        instructions.bupdate.addActionListener(this);
+        instructions.bclose.addActionListener(this);
        
         inputpanel.slider.addChangeListener(this);
         inputpanel.slider2.addChangeListener(this);
@@ -1500,7 +1500,7 @@ public class OpticalFiber1 extends Frame implements ChangeListener, ActionListen
         
         // Leaves the instructions and restores the output panel. The ShowWhich branches then pick
         // what is shown in the canvas area.
-        if (x.getSource()==instructions.bupdate){
+        if (x.getSource()==instructions.bclose){
             instructions.setVisible(false);   
             outputpanelB.setVisible(true);
              

@@ -131,7 +131,7 @@ public class OpticalFiber1Test {
 
 	@Test
 	public void instructionsAndCloseSwapPanels() {
-		click(frame.instructions.bupdate);
+		click(frame.instructions.bclose);
 		assertFalse(frame.instructions.isVisible());
 		assertTrue(output.isVisible());
 		click(output.Instructions);
