@@ -134,7 +134,7 @@ class ObliqueOutputCanvasD extends Canvas
 		// gives 3E8/1.5/1E8 = 2.0, shown as "2.0 × 10^8 [m/s]". The result depends on index2 being
 		// nonzero.
 		MaestroG.subsubsubsubsup3B("\u03c5","pf"," = ", "","","","",""
-			,MaestroA.rounder(3E+8/state.index2/1E8,3)+ " \u00d7 10",
+			,MaestroA.rounder(Oblique_State.c/state.index2/1E8,3)+ " \u00d7 10",
 			"8"," [m/s]", g, state.font14,c1,line );
 		
 		// Wavelength in Medium 3

@@ -172,10 +172,9 @@ public class Oblique_State {
     public boolean show_tang = true;
     public int Nt = 6000;
     /**
-     * This literal equals Math.PI to the digits shown. increment() and most degree conversions use
-     * this field, while the constructor and a few lines use Math.PI.
+     * Shorthand for Math.PI, used by increment() and most degree conversions.
      */
-    private double PI = 3.141592653589793 ;
+    private double PI = Math.PI;
     public int palettereference = 382;
     public int palettereferenceB = 127;
     public int palettereferenceC = 127;
