@@ -91,7 +91,6 @@ class ObliqueOutputCanvasD extends Canvas
 		g.setFont(titlefont);
 		g.setColor(Color.blue.darker());
 		g.setFont(normalfont2);
-		g.getFontMetrics();
 		int rowspace = state.s25;
 		// Consecutive blocks are separated by one row plus a small extra gap, for example 25+5=30
 		// pixels.

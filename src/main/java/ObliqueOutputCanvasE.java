@@ -97,7 +97,6 @@ class ObliqueOutputCanvasE extends Canvas
 	    g.drawRect(0,0,getSize().width-1,getSize().height-1);
 
             g.setFont(normalfont2);
-            g.getFontMetrics();
             int subheight = state.s28;
 
 	    // The cast assumes the context passed in is a Graphics2D. That holds for the buffer made

@@ -114,7 +114,6 @@ class ObliqueOutputCanvasF extends Canvas {
         g.setColor( Color.blue.darker() );
         g.drawRect(0, 0, getSize().width - 1, getSize().height - 1);
         g.setFont(normalfont2);
-        g.getFontMetrics();
 //--------------------------------
         s0 = state.s20+state.s4; y=state.s117;
         g.clearRect(0, 0, getSize().width, getSize().height);
@@ -123,7 +122,6 @@ class ObliqueOutputCanvasF extends Canvas {
         g.setColor( Color.red.darker() );
         g.drawRect(0, 0, getSize().width - 1, getSize().height - 1);
         g.setFont(normalfont2);
-        g.getFontMetrics();
 // ----------------------
         s0 = state.s25;
 // ----------------------

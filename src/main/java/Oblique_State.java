@@ -1877,9 +1877,7 @@ public class Oblique_State {
                 if (Transmission_C.Imaginary() == 0.0) {
                     for (int j = 0; j < width + 1; j++) {  // x
                         for (int i = 0; i < i0+1; i++) { // y
-                            // The "+ +beta1_z" reads as a binary plus followed by a unary plus. It
-                            // adds the z term exactly as "+ beta1_z" would.
-                            myarray[j][i] = 300 * Reflection_C.Real() * Math.cos(wt + beta1_x/beta1 * (i - i0) * Deltax + +beta1_z/beta1 * (j - j0) * Deltax);
+                            myarray[j][i] = 300 * Reflection_C.Real() * Math.cos(wt + beta1_x/beta1 * (i - i0) * Deltax + beta1_z/beta1 * (j - j0) * Deltax);
                         }
                         for (int i = i0 + 1; i < height + 1; i++) { // y
                             myarray[j][i] = 300 * Transmission_C.Real() * Math.cos(wt - beta2_x / beta1 * (i - i0) * Deltax + beta2_z / beta1 * (j - j0) * Deltax);
@@ -1889,7 +1887,7 @@ public class Oblique_State {
                 else{
                     for (int j = 0; j < width + 1; j++) {  //  x
                        for(int i = 0; i < i0+1; i++) { // y
-                            myarray[j][i] = 300 * Reflection_C.Magnitude()* Math.cos(wt + beta1_x/beta1*(i-i0)*Deltax + +beta1_z/beta1*(j-j0)*Deltax + Reflection_C.Arg2());
+                            myarray[j][i] = 300 * Reflection_C.Magnitude()* Math.cos(wt + beta1_x/beta1*(i-i0)*Deltax + beta1_z/beta1*(j-j0)*Deltax + Reflection_C.Arg2());
                        }
                        for(int i = i0 +1; i < height+1; i++) { // y
                         myarray[j][i]=  300.0*Transmission_C.Magnitude()* Math.exp(-Math.abs(beta2_x/beta1)*(i-i0)*Deltax)*Math.cos( wt  + beta1_z/beta1*(j-j0)*Deltax +   Transmission_C.Arg2());
@@ -1904,7 +1902,7 @@ public class Oblique_State {
                     for (int j = 0; j < width + 1; j++) {  //  x
                         for(int i = 0; i < i0+1; i++) { // y
                             myarray[j][i] = 300.0*Math.cos(wt - beta1_x/beta1*(i-i0)*Deltax + beta1_z/beta1*(j-j0)*Deltax) +
-                                    300.0*Reflection_C.Magnitude()*Math.cos(wt + beta1_x/beta1*(i-i0)*Deltax + +beta1_z/beta1*(j-j0)*Deltax + Reflection_C.Arg2());
+                                    300.0*Reflection_C.Magnitude()*Math.cos(wt + beta1_x/beta1*(i-i0)*Deltax + beta1_z/beta1*(j-j0)*Deltax + Reflection_C.Arg2());
                         }
                       for(int i = i0 +1; i < height+1; i++) { // y
                         myarray[j][i]=  300.0*Transmission_C.Real()* Math.cos( wt  - beta2_x/beta1*(i-i0)*Deltax + beta2_z/beta1*(j-j0)*Deltax);
@@ -1915,7 +1913,7 @@ public class Oblique_State {
                 for (int  j = 0; j < width+1; j++) {  //  x
                    for(int i = 0; i < i0+1; i++) { // y
                       myarray[j][i]  =  300*Math.cos( wt  - beta1_x/beta1*(i-i0)*Deltax + beta1_z/beta1*(j-j0)*Deltax ) +
-                        Reflection_C.Magnitude()*300*Math.cos(wt + beta1_x/beta1*(i-i0)*Deltax + +beta1_z/beta1*(j-j0)*Deltax + Reflection_C.Arg2());
+                        Reflection_C.Magnitude()*300*Math.cos(wt + beta1_x/beta1*(i-i0)*Deltax + beta1_z/beta1*(j-j0)*Deltax + Reflection_C.Arg2());
                    }
 
                    for(int i = i0+1; i < height+1; i++) { // y
