@@ -5,7 +5,6 @@ import java.awt.FontMetrics;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.Image;
-import java.awt.Paint;
 import java.awt.Panel;
 import java.awt.RenderingHints;
 import java.awt.TextField;
@@ -21,7 +20,6 @@ public class Instructions extends Panel {
 	
 	private static final Color bgcolor = new Color(255,255,245);
     public TextField epsilon;
- 	private Paint paint;
  	private Image im;
  	private Graphics buf;
     public Button bclose;
