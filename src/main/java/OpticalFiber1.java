@@ -1412,9 +1412,6 @@ public class OpticalFiber1 extends Frame implements ChangeListener, ActionListen
 
              // ignition() runs before the repaints so the panels draw the updated state.
              state.ignition();
-              // total tells the canvas whether the reflection coefficient has a nonzero imaginary
-              // part. The canvas sets it again from the state when it paints.
-              if((state.Reflection_Coef.Imaginary()==0)) o_canvas.total = false; else o_canvas.total = true;
              o_canvas.repaint();
              outputpanelB.pwocD.repaint();
              outputpanelB.pwocE.repaint();
@@ -1423,7 +1420,6 @@ public class OpticalFiber1 extends Frame implements ChangeListener, ActionListen
             
             if(x.getSource()==inputpanel.slider2){
              state.ignition();
-             if((state.Reflection_Coef.Imaginary()==0)) o_canvas.total = false; else o_canvas.total = true;
              o_canvas.repaint();
              outputpanelB.pwocD.repaint();
              outputpanelB.pwocE.repaint();
@@ -1450,7 +1446,6 @@ public class OpticalFiber1 extends Frame implements ChangeListener, ActionListen
         
         // Update: the input panel has set and recomputed the state; redraw what reads it.
         if (x.getSource()==inputpanel.b1){
-             if((state.Reflection_Coef.Imaginary()==0)) o_canvas.total = false; else o_canvas.total = true;
              o_canvas.repaint();
              outputpanelB.pwocD.repaint();
              outputpanelB.pwocE.repaint();
